@@ -38,9 +38,8 @@ import org.jooq.Table;
 import org.jooq.impl.SchemaImpl;
 
 /**
- * The raw List and ArrayList in getTables would otherwise raise unchecked and rawtypes warnings.
+ * The schema <code>franchise_tongji</code>.
  */
-@SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class FranchiseTongji extends SchemaImpl {
 
     // A schema serialized under a different value fails to deserialize with InvalidClassException,
@@ -65,9 +64,7 @@ public class FranchiseTongji extends SchemaImpl {
     public final List<Table<?>> getTables() {
         // A new mutable copy is built on each call, so callers may add or remove entries; the list
         // from Arrays.asList is fixed-size and would throw UnsupportedOperationException.
-        List result = new ArrayList();
-        result.addAll(getTables0());
-        return result;
+        return new ArrayList<>(getTables0());
     }
 
     private final List<Table<?>> getTables0() {
